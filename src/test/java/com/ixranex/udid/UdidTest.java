@@ -10,7 +10,7 @@ import android.content.res.Configuration;
 import android.graphics.SurfaceTexture;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioAttributes;
-import android.view.View;
+import android.view.*;
 import android.widget.RemoteViews;
 import androidx.appcompat.graphics.drawable.DrawableContainerCompat;
 import androidx.appcompat.widget.*;
@@ -23,8 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
-public class UdidTest {
+public class UdidTest implements TextureView.SurfaceTextureListener {
     private final Application context = RuntimeEnvironment.getApplication();
+
+    public void onSurfaceTextureAvailable(SurfaceTexture s, int w, int h) {}
+    public void onSurfaceTextureSizeChanged(SurfaceTexture s, int w, int h) {}
+    public boolean onSurfaceTextureDestroyed(SurfaceTexture s) { return true; }
+    public void onSurfaceTextureUpdated(SurfaceTexture s) {}
 
     @Test
     public void resourcesFlusherViewsDrawableAndConfiguration() {
@@ -95,15 +100,15 @@ public class UdidTest {
         SurfaceTexture surface = new SurfaceTexture(0);
         texture.setSurfaceTexture(surface);
         assertSame(surface, m_3(texture));
-        m(texture, null);
-        assertNull(texture.getSurfaceTextureListener());
+        m(texture, this);
+        assertSame(this, texture.getSurfaceTextureListener());
         m$1(texture);
         assertTrue(Shadows.shadowOf(texture).wasInvalidated());
         m_4(texture);
         assertTrue(texture.isLayoutRequested());
         assertEquals(25, m(10, View.MeasureSpec.makeMeasureSpec(25, View.MeasureSpec.EXACTLY)));
         zzbeo view = new zzbeo(context);
-        ColorDrawable background = new ColorDrawable(0xff336699);
+        ColorDrawable background = new ColorDrawable();
         m(view, background);
         assertSame(background, view.getBackground());
         zzb fragment = new zzb();
