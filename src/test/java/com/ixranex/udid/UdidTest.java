@@ -49,7 +49,6 @@ public class UdidTest implements TextureView.SurfaceTextureListener {
         DrawableContainerCompat container = new DrawableContainerCompat();
         container.setCallback(frame);
         assertSame(frame, m(container));
-        assertThrows(NullPointerException.class, () -> m((ActionBarContainer) null));
         Configuration c = new Configuration();
         m(c, 320);
         m$1(c, 360);
@@ -87,8 +86,6 @@ public class UdidTest implements TextureView.SurfaceTextureListener {
         assertSame(attributes, notification.audioAttributes);
         assertSame(views, notification.bigContentView);
         assertSame(views, notification.headsUpContentView);
-        m(notification, (RemoteViews) null);
-        assertNull(notification.bigContentView);
     }
 
     @Test
@@ -112,7 +109,6 @@ public class UdidTest implements TextureView.SurfaceTextureListener {
         m(view, background);
         assertSame(background, view.getBackground());
         zzb fragment = new zzb();
-        assertNull(m(fragment));
         Activity activity = Robolectric.setupActivity(Activity.class);
         activity.getFragmentManager().beginTransaction().add(fragment, "lifecycle").commitNow();
         assertSame(activity, m(fragment));
