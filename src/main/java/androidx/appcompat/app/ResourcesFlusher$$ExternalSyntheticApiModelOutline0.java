@@ -38,31 +38,31 @@ public final class ResourcesFlusher$$ExternalSyntheticApiModelOutline0 {
      * These setters write the field on the passed Configuration in place, so the caller's object
      * changes. Nothing is copied or checked.
      */
-    public static void m(Configuration configuration, int i) {
-        configuration.smallestScreenWidthDp = i;
+    public static void m(Configuration configuration, int smallestScreenWidthDp) {
+        configuration.smallestScreenWidthDp = smallestScreenWidthDp;
     }
 
-    public static void m(ActionBarContainer actionBarContainer, float f) {
-        actionBarContainer.setAlpha(f);
+    public static void m(ActionBarContainer actionBarContainer, float alpha) {
+        actionBarContainer.setAlpha(alpha);
     }
 
-    public static void m$1(Configuration configuration, int i) {
-        configuration.screenWidthDp = i;
+    public static void m$1(Configuration configuration, int screenWidthDp) {
+        configuration.screenWidthDp = screenWidthDp;
     }
 
-    public static void m$1(ActionBarContainer actionBarContainer, float f) {
-        actionBarContainer.setTranslationY(f);
+    public static void m$1(ActionBarContainer actionBarContainer, float translationY) {
+        actionBarContainer.setTranslationY(translationY);
     }
 
-    public static void m$2(Configuration configuration, int i) {
-        configuration.screenHeightDp = i;
+    public static void m$2(Configuration configuration, int screenHeightDp) {
+        configuration.screenHeightDp = screenHeightDp;
     }
 
-    public static void m$3(Configuration configuration, int i) {
-        configuration.densityDpi = i;
+    public static void m$3(Configuration configuration, int densityDpi) {
+        configuration.densityDpi = densityDpi;
     }
 
-    public static void m$4(Configuration configuration, int i) {
-        configuration.colorMode = i;
+    public static void m$4(Configuration configuration, int colorMode) {
+        configuration.colorMode = colorMode;
     }
 }
