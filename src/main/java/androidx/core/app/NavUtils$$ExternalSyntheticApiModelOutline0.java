@@ -41,15 +41,15 @@ public final class NavUtils$$ExternalSyntheticApiModelOutline0 {
      * Start and end margins resolve against the layout direction, so in a right-to-left layout
      * start is the right side.
      */
-    public static void m(ConstraintLayout.LayoutParams layoutParams, int i) {
-        layoutParams.setMarginStart(i);
+    public static void m(ConstraintLayout.LayoutParams layoutParams, int marginStart) {
+        layoutParams.setMarginStart(marginStart);
     }
 
     /**
      * The int is a flag bitmask that replaces the view's earlier flags rather than adding to them.
      */
-    public static void m(CoordinatorLayout coordinatorLayout, int i) {
-        coordinatorLayout.setSystemUiVisibility(i);
+    public static void m(CoordinatorLayout coordinatorLayout, int visibility) {
+        coordinatorLayout.setSystemUiVisibility(visibility);
     }
 
     public static int m$1(ConstraintLayout.LayoutParams layoutParams) {
@@ -60,8 +60,8 @@ public final class NavUtils$$ExternalSyntheticApiModelOutline0 {
         notification.headsUpContentView = remoteViews;
     }
 
-    public static void m$1(ConstraintLayout.LayoutParams layoutParams, int i) {
-        layoutParams.setMarginEnd(i);
+    public static void m$1(ConstraintLayout.LayoutParams layoutParams, int marginEnd) {
+        layoutParams.setMarginEnd(marginEnd);
     }
 
     public static int m$2(ConstraintLayout.LayoutParams layoutParams) {
